@@ -1,0 +1,7 @@
+package com.king.imageviewer.app;
+
+/**
+ * Empty placeholder class for the data binding framework.
+ */
+public class DataBindingTriggerClass {
+}
